@@ -1,0 +1,5 @@
+package ga.noipe.fnwmt;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
